@@ -1,0 +1,18 @@
+package com.zenribex.services.juisdiction.model.example;
+
+import cog.support.common.model.AbstractModelExample;
+
+import com.zenribex.services.juisdiction.model.criteria.JuisdictionResourcesCriteria;
+
+public class JuisdictionResourcesExample extends AbstractModelExample<JuisdictionResourcesCriteria> {
+
+    /**
+     * A new JuisdictionResourcesCriteria is built per call; callers never receive a shared
+     * criteria instance.
+     */
+    @Override
+    public JuisdictionResourcesCriteria createCriteriaInternal() {
+        JuisdictionResourcesCriteria criteria = new JuisdictionResourcesCriteria();
+        return criteria;
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenribex.services.juisdiction.model.example;
+
+import cog.support.common.model.AbstractModelExample;
+
+import com.zenribex.services.juisdiction.model.criteria.JuisdictionResourcesOverCriteria;
+
+public class JuisdictionResourcesOverExample extends AbstractModelExample<JuisdictionResourcesOverCriteria> {
+
+    /**
+     * Every call constructs its own JuisdictionResourcesOverCriteria; nothing is stored in a field
+     * between calls.
+     */
+    @Override
+    public JuisdictionResourcesOverCriteria createCriteriaInternal() {
+        JuisdictionResourcesOverCriteria criteria = new JuisdictionResourcesOverCriteria();
+        return criteria;
+    }
+}
