@@ -1,0 +1,46 @@
+package com.zenribex.services.juisdiction.model;
+
+/**
+ * 权限分配
+ *
+ */
+public class JuisdictionAllocation {
+    /**
+     * 主键
+     */
+    private String allocationId;
+
+    /**
+     * 所属分组
+     */
+    private String gruopId;
+
+    /**
+     * 所属资源
+     */
+    private String resourceId;
+
+    public String getAllocationId() {
+        return allocationId;
+    }
+
+    public void setAllocationId(String allocationId) {
+        this.allocationId = allocationId;
+    }
+
+    public String getGruopId() {
+        return gruopId;
+    }
+
+    public void setGruopId(String gruopId) {
+        this.gruopId = gruopId;
+    }
+
+    public String getResourceId() {
+        return resourceId;
+    }
+
+    public void setResourceId(String resourceId) {
+        this.resourceId = resourceId;
+    }
+}
