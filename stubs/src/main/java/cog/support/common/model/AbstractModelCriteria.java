@@ -63,10 +63,6 @@ public abstract class AbstractModelCriteria {
             return value == null;
         }
 
-        public boolean isSingleValue() {
-            return value != null && secondValue == null && !isListValue();
-        }
-
         public boolean isBetweenValue() {
             return secondValue != null;
         }
