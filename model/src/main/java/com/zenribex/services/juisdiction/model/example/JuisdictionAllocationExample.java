@@ -12,7 +12,6 @@ public class JuisdictionAllocationExample extends AbstractModelExample<Juisdicti
      */
     @Override
     public JuisdictionAllocationCriteria createCriteriaInternal() {
-        JuisdictionAllocationCriteria criteria = new JuisdictionAllocationCriteria();
-        return criteria;
+        return new JuisdictionAllocationCriteria();
     }
 }

@@ -11,7 +11,6 @@ public class JuisdictionGruopExample extends AbstractModelExample<JuisdictionGru
      */
     @Override
     public JuisdictionGruopCriteria createCriteriaInternal() {
-        JuisdictionGruopCriteria criteria = new JuisdictionGruopCriteria();
-        return criteria;
+        return new JuisdictionGruopCriteria();
     }
 }

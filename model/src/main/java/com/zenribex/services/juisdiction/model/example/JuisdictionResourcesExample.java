@@ -12,7 +12,6 @@ public class JuisdictionResourcesExample extends AbstractModelExample<Juisdictio
      */
     @Override
     public JuisdictionResourcesCriteria createCriteriaInternal() {
-        JuisdictionResourcesCriteria criteria = new JuisdictionResourcesCriteria();
-        return criteria;
+        return new JuisdictionResourcesCriteria();
     }
 }

@@ -12,7 +12,6 @@ public class JuisdictionResourcesOverExample extends AbstractModelExample<Juisdi
      */
     @Override
     public JuisdictionResourcesOverCriteria createCriteriaInternal() {
-        JuisdictionResourcesOverCriteria criteria = new JuisdictionResourcesOverCriteria();
-        return criteria;
+        return new JuisdictionResourcesOverCriteria();
     }
 }

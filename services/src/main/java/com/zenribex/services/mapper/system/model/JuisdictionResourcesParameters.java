@@ -27,11 +27,9 @@ public class JuisdictionResourcesParameters {
     public String parseParametersToStringByType() {
         // Fields are joined as key=value pairs separated by ";". With the defaults this gives
         // "sessionStatus=1;recordLog=0;linkParent=0". A field set to null prints as "null".
-        String returnString =
-        "sessionStatus=" + sessionStatus + ";" +
+        return "sessionStatus=" + sessionStatus + ";" +
         "recordLog=" + recordLog + ";" +
         "linkParent=" + linkParent;
-        return returnString;
     }
 
     public Integer getSessionStatus() {
